@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2  {
         super.onCreate(savedInstanceState);
 
         // Portrait on API levels above 26, otherwise left to the system.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
